@@ -43,7 +43,7 @@ public class OreCubedModTabs {
 				tabData.accept(OreCubedModItems.COBALT_SHOVEL.get());
 				// Items appear in the tab in the order they are accepted.
 				tabData.accept(OreCubedModItems.AMETHYST_MULTITOOL.get());
-			}).build());
+			}).withSearchBar().build());
 
 	/**
 	 * Fires once for every creative tab, vanilla or modded, so the handler has to filter by key.
