@@ -3,6 +3,7 @@ package standin;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class Launcher {
     public static IEventBus load(Path classes) throws Exception {
         String modId = modId(classes);
         IEventBus modBus = BusBuilder.builder().build();
-        List<Class<?>> found = new java.util.ArrayList<>();
+        List<Class<?>> found = new ArrayList<>();
         try (Stream<Path> files = Files.walk(classes)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
                 String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
