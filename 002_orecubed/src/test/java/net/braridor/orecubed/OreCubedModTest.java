@@ -45,8 +45,8 @@ class OreCubedModTest {
     private static final Path CLASSES = Path.of("target", "classes");
     private static final List<String> BLOCKS = List.of("rubium_ore", "rubium_block", "cobalt_ore", "cobalt_block");
     private static final List<String> TAB_ENTRIES = List.of("rubium_ore", "rubium", "rubium_pickaxe", "rubium_sword",
-        "rubium_block", "rubium_axe", "rubium_shovel", "rubium_hoe", "cobalt_ore", "raw_cobalt", "cobalt_ingot",
-        "cobalt_pickaxe", "cobalt_sword", "cobalt_axe", "cobalt_block", "cobalt_hoe", "cobalt_shovel", "amethyst_multitool");
+        "rubium_block", "rubium_axe", "rubium_shovel", "rubium_hoe", "cobalt_ore", "raw_cobalt", "cobalt_ingot", "cobalt_pickaxe",
+        "cobalt_sword", "cobalt_axe", "cobalt_block", "cobalt_hoe", "cobalt_shovel", "refined_amethyst", "amethyst_multitool");
     private static final ResourceKey<CreativeModeTab> MOD_TAB = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("ore_cubed:ore_cubed"));
     private static IEventBus modBus;
     private static Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs;
@@ -62,7 +62,7 @@ class OreCubedModTest {
         assertEquals(BLOCKS, paths(BuiltInRegistries.BLOCK.keySet()));
         List<String> items = paths(BuiltInRegistries.ITEM.keySet());
         assertEquals(19, items.size());
-        assertTrue(items.containsAll(TAB_ENTRIES) && items.contains("refined_amethyst"));
+        assertTrue(items.containsAll(TAB_ENTRIES));
         assertEquals(List.of("ore_cubed"), paths(BuiltInRegistries.CREATIVE_MODE_TAB.keySet()));
         for (String block : BLOCKS) {
             assertSame(item(block), BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("ore_cubed:" + block)).asItem());

@@ -42,6 +42,7 @@ public class OreCubedModTabs {
 				tabData.accept(OreCubedModItems.COBALT_HOE.get());
 				tabData.accept(OreCubedModItems.COBALT_SHOVEL.get());
 				// Items appear in the tab in the order they are accepted.
+				tabData.accept(OreCubedModItems.REFINED_AMETHYST.get());
 				tabData.accept(OreCubedModItems.AMETHYST_MULTITOOL.get());
 			}).withSearchBar().build());
 
