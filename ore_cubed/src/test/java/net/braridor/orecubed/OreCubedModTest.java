@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * The jobs, on the mod loaded once as the launcher loads it: its registers are static, as in the game.
+ * The mod's behaviour, with the mod loaded once as the launcher loads it: its registers are static, as in the game.
  */
 class OreCubedModTest {
     private static final Path CLASSES = Path.of("target", "classes");
